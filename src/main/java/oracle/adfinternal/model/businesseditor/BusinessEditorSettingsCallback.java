@@ -9,6 +9,7 @@ import oracle.adf.model.businesseditor.settings.ExtendedTypeInfo;
 import oracle.adf.share.config.ADFConfigParsingContext;
 import oracle.adf.share.config.ADFSettingsCallback;
 import oracle.adf.share.logging.ADFLogger;
+import oracle.adfinternal.model.businesseditor.settings.ExtendedTypeInfoImpl;
 
 import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
@@ -85,7 +86,7 @@ public class BusinessEditorSettingsCallback implements ADFSettingsCallback
       String storageLogicalType =
           dataTypeInfoElem.getAttributeNS(null, "storageLogicalType");
       ExtendedTypeInfo info =
-        new ExtendedTypeInfo(name, handlerClass, storageLogicalType);
+        new ExtendedTypeInfoImpl(name, handlerClass, storageLogicalType);
       infoList.add(info);
     }
     

@@ -6,7 +6,7 @@ import oracle.adf.model.businesseditor.settings.ExtendedTypeInfo;
  * Holds one extended type as parsed from settings. There are no setters, so the values are fixed
  * after construction.
  */
-final class ExtendedTypeInfoImpl extends ExtendedTypeInfo { 
+public final class ExtendedTypeInfoImpl extends ExtendedTypeInfo { 
   private static final long serialVersionUID = 1L;
   private String _name;
   private String _handlerClassName;
@@ -16,7 +16,7 @@ final class ExtendedTypeInfoImpl extends ExtendedTypeInfo {
   /**
    * Used for top-level dataTypeInfo entries. These carry no view definition, so it stays null.
    */
-  ExtendedTypeInfoImpl(String name, String className, String storageLogicalType) {
+  public ExtendedTypeInfoImpl(String name, String className, String storageLogicalType) {
     init(name, className, storageLogicalType, null);        
   }
 
