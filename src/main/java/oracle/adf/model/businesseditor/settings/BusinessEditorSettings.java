@@ -1270,14 +1270,14 @@ public final class BusinessEditorSettings implements Serializable
             // The derived editing table names are part of this check, so a view def with no
             // resolvable primary entity fails here as well.
             if (!lookupSettingsHaveValues(lookupSettings)) {
-              throw new InvalidBusinessEditorConfigurationException(4, null);
+              throw new InvalidBusinessEditorConfigurationException(4, new Object[] {});
             }
 
             if (!lookupTypeTableNamesForReadingAndEditingConsistent(lookupTypesTableNameForEditing, lookupTypesTableNameForReading) ||
                 !lookupsTableNamesForReadingAndEditingConsistent(lookupsTableNameForEditing, lookupsTableNameForReading)) 
             {
               // Error 3 when either pair rests on different base tables.
-              throw new InvalidBusinessEditorConfigurationException(3, null);
+              throw new InvalidBusinessEditorConfigurationException(3, new Object[] {});
             }
           } 
           else if (!(containsKeyLOOKUP_TYPES_VIEW_DEF && containsKeyLOOKUPS_VIEW_DEF && 
@@ -1285,7 +1285,7 @@ public final class BusinessEditorSettings implements Serializable
                      !containsKeyLOOKUPS_TABLE_NAME)) {
             // Any mix other than the two accepted shapes ends here, for example a single reading
             // table name, or a missing view link.
-            throw new InvalidBusinessEditorConfigurationException(5, null);
+            throw new InvalidBusinessEditorConfigurationException(5, new Object[] {});
           }
           else {
             // Second accepted shape: the three editing defs without either reading table name. The
@@ -1299,13 +1299,13 @@ public final class BusinessEditorSettings implements Serializable
                 lookupsViewLinkDefForEditing == null ||
                 lookupTypesTableNameForEditing == null ||
                 lookupsTableNameForEditing == null) {
-              throw new InvalidBusinessEditorConfigurationException(4, null);
+              throw new InvalidBusinessEditorConfigurationException(4, new Object[] {});
             }            
             if (!lookupTypeTableNamesForReadingAndEditingConsistent(lookupTypesTableNameForEditing,
                                                                     lookupTypesTableNameForReading) ||
                 !lookupsTableNamesForReadingAndEditingConsistent(lookupsTableNameForEditing,
                                                                  lookupsTableNameForReading)) {
-              throw new InvalidBusinessEditorConfigurationException(3, null);
+              throw new InvalidBusinessEditorConfigurationException(3, new Object[] {});
             }
 
           }

@@ -21,6 +21,7 @@ final class HostSupport {
 
     static {
         System.setProperty("host.sessiondef.packages", "sessiondef");
+        System.setProperty("host.metadata.root", "src/test/mds");
     }
 
     private HostSupport() {
@@ -43,6 +44,9 @@ final class HostSupport {
         ADFContext.getCurrent().getADFSettings().setConfigObject(NS, map);
         return map;
     }
+
+    /** Root attributes that pass the required checks of validation. */
+    static final String REQUIRED = "updateableCatalogXml='/test/catalog.xml' serviceResourceContainerPath='/cpx' ";
 
     static void reset() {
         ADFContext.getCurrent().getApplicationScope().clear();
