@@ -33,7 +33,7 @@ public class TestVerticalSessionOptionsFactory extends ADFSessionOptionsFactoryI
                                                 sessionOption.getVersionCreatorName(), sessionOption.getCustomizationPolicy(),
                                                 sessionOption.getServletContextAsObject());
 
-      return super.createSessionOptions(sessionOption);
+      return super.createSessionOptions(sessionOptions);
     }catch (MDSConfigurationException mdsce){
       mdsce.printStackTrace();
       return sessionOptions;
