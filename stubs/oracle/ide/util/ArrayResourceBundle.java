@@ -12,11 +12,17 @@ import java.util.Set;
 public abstract class ArrayResourceBundle extends ResourceBundle {
     protected abstract Object[] getContents();
 
+    /** This bundle's own entry at the index, or null past its contents. */
+    private Object ownEntry(int index) {
+        Object[] contents = getContents();
+        return index >= 0 && index < contents.length ? contents[index] : null;
+    }
+
     /** The entry at the index; an index past this bundle's own contents comes from its parent. */
     private Object getObjectImpl(int index) {
-        Object[] contents = getContents();
-        if (index >= 0 && index < contents.length) {
-            return contents[index];
+        Object value = ownEntry(index);
+        if (value != null) {
+            return value;
         }
         if (parent instanceof ArrayResourceBundle) {
             return ((ArrayResourceBundle) parent).getObjectImpl(index);
@@ -45,8 +51,7 @@ public abstract class ArrayResourceBundle extends ResourceBundle {
     @Override
     protected Object handleGetObject(String key) {
         try {
-            int index = Integer.parseInt(key);
-            return index < getContents().length ? getContents()[index] : null;
+            return ownEntry(Integer.parseInt(key));
         } catch (NumberFormatException e) {
             return null;
         }
