@@ -31,4 +31,12 @@ class MessagesTest {
         assertEquals("Required ADF Configuration property serviceResourceContainerPath is missing or invalid.",
                      japanese.getStringImpl(25));
     }
+
+    @Test
+    void brazilianMinimumLengthMessageStatesTheMinimum() {
+        ArrayResourceBundle brazilian = (ArrayResourceBundle) ResourceBundle.getBundle(
+            BusinessEditorSettingsBundle.class.getName(), new Locale("pt", "BR"), TranslationControl.getClassFormatTranslationControl());
+
+        assertEquals("maximumObjectNameLength deve ser no m\u00ednimo {0}.", brazilian.getStringImpl(1));
+    }
 }

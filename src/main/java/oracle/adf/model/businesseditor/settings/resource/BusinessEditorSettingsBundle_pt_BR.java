@@ -65,7 +65,7 @@ public final class BusinessEditorSettingsBundle_pt_BR extends ArrayResourceBundl
   private static final Object[] contents =
   {
     "maximumObjectNameLength n\u00e3o deve ser maior que {0}.",
-    "maximumObjectNameLength deve ser menor que {0}.",
+    "maximumObjectNameLength deve ser no m\u00ednimo {0}.",
     "Erro inesperado: a defini\u00e7\u00e3o de view {0} n\u00e3o tem uso de entidade.",
     "As defini\u00e7\u00f5es de pesquisa para edi\u00e7\u00e3o e leitura no arquivo adf-settings.xml devem usar a mesma tabela de banco de dados de origem subjacente.",
     "As defini\u00e7\u00f5es de pesquisa obrigat\u00f3rias no arquivo adf-settings.xml foram especificadas, mas pelo menos uma tem um valor que n\u00e3o est\u00e1 presente.",
