@@ -87,7 +87,7 @@ public final class BusinessEditorSettingsBundle_pl extends ArrayResourceBundle {
         "W tabeli ADF_CASCADING_LOOKUP_REL nie znaleziono kolumny SANDBOX_NAME. Kolumna ta jest wymagana, je\u015bli zosta\u0142 w\u0142\u0105czony import CSM z u\u017cyciem \u015brodowiska Sandbox.",
         
         // 23
-        "W tabeli SANDBOX_NAME nie znaleziono kolumny SANDBOX_NAME. Kolumna ta jest wymagana, je\u015bli zosta\u0142 w\u0142\u0105czony import CSM z u\u017cyciem \u015brodowiska Sandbox.",
+        "W tabeli ADF_EXTENSIBLE_TABLE nie znaleziono kolumny SANDBOX_NAME. Kolumna ta jest wymagana, je\u015bli zosta\u0142 w\u0142\u0105czony import CSM z u\u017cyciem \u015brodowiska Sandbox.",
         
         // 24
         "W tabeli ADF_EXTENSION_COLUMN nie znaleziono kolumny SANDBOX_NAME. Kolumna ta jest wymagana, je\u015bli zosta\u0142 w\u0142\u0105czony import CSM z u\u017cyciem \u015brodowiska Sandbox.",
