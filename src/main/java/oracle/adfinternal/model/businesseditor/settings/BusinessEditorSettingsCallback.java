@@ -205,7 +205,7 @@ public class BusinessEditorSettingsCallback implements ADFSettingsCallback {
     return Boolean.valueOf(capacity.getAttribute("disableCatalogValidation"));
   }
   /**
-   * Reads callbacks only under the first allocationManager. The loop keeps the first non-null
+   * Reads callbacks only under the first allocationManager. The loop keeps the first non-empty
    * className. With no callback element, the result is null.
    */
   private String processPersistenceStrategyCallback(Element element) {
@@ -217,7 +217,7 @@ public class BusinessEditorSettingsCallback implements ADFSettingsCallback {
       for(int i=0; i<nodes.getLength();i++) {
         Element currNode = (Element)nodes.item(i);
         callback = currNode.getAttributeNS(null,"className");
-        if(callback == null) {
+        if(callback == null || callback.length() == 0) {
           continue;
         }else {
           break;
