@@ -629,7 +629,7 @@ public final class BusinessEditorSettings implements Serializable
      * Catalog paths read once from the class path and cached for the life of this class, shared by
      * every instance.
      */
-    private static ArrayList<String> _catalogPaths = null;
+    private static volatile ArrayList<String> _catalogPaths = null;
     
     /**
      * Raw sort settings. The two sort flags below are derived from them lazily on first read. The
@@ -2637,12 +2637,12 @@ public final class BusinessEditorSettings implements Serializable
 
     //reads the first line of every META-INF/adfmcatalog.txt on the class path
     private static ArrayList<String> getCataLogPaths() {
-        // After the first call the cached list is returned, so catalog files added to the class
-        // path later are not seen.
+        // After the first successful call the cached list is returned, so catalog files added to
+        // the class path later are not seen.
         if (_catalogPaths != null) {
             return _catalogPaths;
         }
-        _catalogPaths = new ArrayList<String>();
+        ArrayList<String> catalogPaths = new ArrayList<String>();
         InputStream in = null;
         BufferedReader reader = null;
         try {
@@ -2656,9 +2656,11 @@ public final class BusinessEditorSettings implements Serializable
                 in = URLFileSystem.openInputStream(catalogUrl);
                 
                 reader = new BufferedReader(new InputStreamReader(in));
-                // Only the first line of each file counts. An empty file adds null.
+                // Only the first line of each file counts. An empty file adds nothing.
                 String catalogPath = reader.readLine();
-                _catalogPaths.add(catalogPath);
+                if (catalogPath != null) {
+                    catalogPaths.add(catalogPath);
+                }
                 reader.close();
                 reader = null;
                 in = null;
@@ -2684,6 +2686,7 @@ public final class BusinessEditorSettings implements Serializable
                 throw new InvalidBusinessEditorConfigurationException(16, new Object[]{});
             }
         }
+        _catalogPaths = catalogPaths;
         return  _catalogPaths;
     }
    
