@@ -1082,7 +1082,7 @@ public final class BusinessEditorSettings implements Serializable
               
               // Neither flag set means no def object could be placed under this package, so
               // initialization stops here.
-              throw new InvalidBusinessEditorConfigurationException(6, defaultPackageName);
+              throw new InvalidBusinessEditorConfigurationException(BusinessEditorSettingsBundle.ERROR_DEFAULT_PACKAGE_INVALID, defaultPackageName);
           }
              
         }
@@ -1147,7 +1147,7 @@ public final class BusinessEditorSettings implements Serializable
             if (maximumObjectNameLength > MAX_OBJECT_NAME_LENGTH)
             {
                 // exception using the max allowed object name of 50 characters
-                throw new InvalidBusinessEditorConfigurationException(0, MAX_OBJECT_NAME_LENGTH);
+                throw new InvalidBusinessEditorConfigurationException(BusinessEditorSettingsBundle.EXCEED_MAX_OBJECT_NAME_ERROR, MAX_OBJECT_NAME_LENGTH);
             }
             
             // we need atleast one character for the base object name apart from the prefix & suffix
@@ -1155,7 +1155,7 @@ public final class BusinessEditorSettings implements Serializable
             // At least one character must remain for the name itself. For example, a 3-character
             // prefix and a 2-character suffix require 6 or more.
             if (maximumObjectNameLength < prefixSuffixLength + 1) {
-                throw new InvalidBusinessEditorConfigurationException(1, (prefixSuffixLength +1));
+                throw new InvalidBusinessEditorConfigurationException(BusinessEditorSettingsBundle.BELOW_MIN_OBJECT_NAME_ERROR, (prefixSuffixLength +1));
             }                       
         }
     }
@@ -1184,7 +1184,7 @@ public final class BusinessEditorSettings implements Serializable
                 if (LOGGER.isWarning())
                 {
                     LOGGER.warning(BusinessEditorSettingsBundle.
-                        format(20, MAXIMUM_FIELD_NAME_LENGTH));
+                        format(BusinessEditorSettingsBundle.ERROR_INVALID_ATTR_LEN, MAXIMUM_FIELD_NAME_LENGTH));
                 }
                 
                 // default Value if String not from 30-60 or no integer
@@ -1270,14 +1270,14 @@ public final class BusinessEditorSettings implements Serializable
             // The derived editing table names are part of this check, so a view def with no
             // resolvable primary entity fails here as well.
             if (!lookupSettingsHaveValues(lookupSettings)) {
-              throw new InvalidBusinessEditorConfigurationException(4, new Object[] {});
+              throw new InvalidBusinessEditorConfigurationException(BusinessEditorSettingsBundle.LOOKUP_SETTINGS_VALUE_EMPTY_ERROR, new Object[] {});
             }
 
             if (!lookupTypeTableNamesForReadingAndEditingConsistent(lookupTypesTableNameForEditing, lookupTypesTableNameForReading) ||
                 !lookupsTableNamesForReadingAndEditingConsistent(lookupsTableNameForEditing, lookupsTableNameForReading)) 
             {
               // Error 3 when either pair rests on different base tables.
-              throw new InvalidBusinessEditorConfigurationException(3, new Object[] {});
+              throw new InvalidBusinessEditorConfigurationException(BusinessEditorSettingsBundle.LOOKUP_SETTINGS_READ_EDIT_SOURCE_NOT_MATCHING_ERROR, new Object[] {});
             }
           } 
           else if (!(containsKeyLOOKUP_TYPES_VIEW_DEF && containsKeyLOOKUPS_VIEW_DEF && 
@@ -1285,7 +1285,7 @@ public final class BusinessEditorSettings implements Serializable
                      !containsKeyLOOKUPS_TABLE_NAME)) {
             // Any mix other than the two accepted shapes ends here, for example a single reading
             // table name, or a missing view link.
-            throw new InvalidBusinessEditorConfigurationException(5, new Object[] {});
+            throw new InvalidBusinessEditorConfigurationException(BusinessEditorSettingsBundle.LOOKUP_SETTINGS_MISSING_ERROR, new Object[] {});
           }
           else {
             // Second accepted shape: the three editing defs without either reading table name. The
@@ -1299,13 +1299,13 @@ public final class BusinessEditorSettings implements Serializable
                 lookupsViewLinkDefForEditing == null ||
                 lookupTypesTableNameForEditing == null ||
                 lookupsTableNameForEditing == null) {
-              throw new InvalidBusinessEditorConfigurationException(4, new Object[] {});
+              throw new InvalidBusinessEditorConfigurationException(BusinessEditorSettingsBundle.LOOKUP_SETTINGS_VALUE_EMPTY_ERROR, new Object[] {});
             }            
             if (!lookupTypeTableNamesForReadingAndEditingConsistent(lookupTypesTableNameForEditing,
                                                                     lookupTypesTableNameForReading) ||
                 !lookupsTableNamesForReadingAndEditingConsistent(lookupsTableNameForEditing,
                                                                  lookupsTableNameForReading)) {
-              throw new InvalidBusinessEditorConfigurationException(3, new Object[] {});
+              throw new InvalidBusinessEditorConfigurationException(BusinessEditorSettingsBundle.LOOKUP_SETTINGS_READ_EDIT_SOURCE_NOT_MATCHING_ERROR, new Object[] {});
             }
 
           }
@@ -2298,12 +2298,12 @@ public final class BusinessEditorSettings implements Serializable
     private static void validateUpdateableCatalog(Map configObject) {
         //First make sure updateableCatalog exists in ADF_SETTINGS
         if (!configObject.containsKey(UPDATEABLE_CATALOG_XML)) {
-            throw new InvalidBusinessEditorConfigurationException(7, new Object[] {});
+            throw new InvalidBusinessEditorConfigurationException(BusinessEditorSettingsBundle.ERROR_UPDATEABLE_CATALOG_XML_MISSING, new Object[] {});
         }
         String updateableCatalog = (String)configObject.get(BusinessEditorSettings.UPDATEABLE_CATALOG_XML);
         // A whitespace-only value counts as blank.
         if(updateableCatalog == null || updateableCatalog.trim().equals("")) {
-            throw new InvalidBusinessEditorConfigurationException(12, new Object[] {});
+            throw new InvalidBusinessEditorConfigurationException(BusinessEditorSettingsBundle.ERROR_UPDATEABLE_CATALOG_XML_PROP_NOT_SET, new Object[] {});
         }
         verifyUpdateableCatalogIsMutable(updateableCatalog);
         verifyUpdateableCatalogInCatalogPaths(updateableCatalog);
@@ -2320,7 +2320,7 @@ public final class BusinessEditorSettings implements Serializable
             // Both ends need a slash: "/rest/" passes, while "rest/" and "/rest" fail. The
             // declared default "/rest/" satisfies this check.
             if(!urlPrefix.startsWith(FORWARD_SLASH) || !urlPrefix.endsWith(FORWARD_SLASH)){
-                throw new InvalidBusinessEditorConfigurationException(BusinessEditorSettingsBundle.getString(8));
+                throw new InvalidBusinessEditorConfigurationException(BusinessEditorSettingsBundle.getString(BusinessEditorSettingsBundle.ERROR_REST_RESOURCE_SERVLET_FORWARD_SLASH));
             }
         }
     }
@@ -2331,11 +2331,11 @@ public final class BusinessEditorSettings implements Serializable
     private static void validateServiceResourceContainerPathValue(Map configObject) {
 
         if(!configObject.containsKey(SERVICE_RESOURCE_CONTAINER_PATH)){
-            throw new InvalidBusinessEditorConfigurationException(BusinessEditorSettingsBundle.getString(25));  
+            throw new InvalidBusinessEditorConfigurationException(BusinessEditorSettingsBundle.getString(BusinessEditorSettingsBundle.ERROR_INVALID_CPX_PATH_VALUE));  
         } else {
             String cpxPath = (String)configObject.get(BusinessEditorSettings.SERVICE_RESOURCE_CONTAINER_PATH);
             if(cpxPath == null || cpxPath.trim().length() == 0) {
-                throw new InvalidBusinessEditorConfigurationException(BusinessEditorSettingsBundle.getString(25));
+                throw new InvalidBusinessEditorConfigurationException(BusinessEditorSettingsBundle.getString(BusinessEditorSettingsBundle.ERROR_INVALID_CPX_PATH_VALUE));
             }
         }
 
@@ -2496,12 +2496,12 @@ public final class BusinessEditorSettings implements Serializable
 
         if (config.getMediumThreshold() >= config.getLargeThreshold()) {
             throw new InvalidBusinessEditorConfigurationException(
-                10,
+                BusinessEditorSettingsBundle.ERROR_CAPACITY_INVALID_MEDIUM_THRESHOLD,
                 config.getMediumThreshold(), xpath, config.getLargeThreshold());
         }
         if (config.getLargeThreshold() >= config.getSizeLimit()) {
             throw new InvalidBusinessEditorConfigurationException(
-                11,
+                BusinessEditorSettingsBundle.ERROR_CAPACITY_INVALID_LARGE_THRESHOLD,
                 config.getLargeThreshold(), xpath, config.getSizeLimit());
         }
     }
@@ -2528,7 +2528,7 @@ public final class BusinessEditorSettings implements Serializable
            !(TRUE_STRING.equalsIgnoreCase(userConfigurableAttrValue) ||
              FALSE_STRING.equalsIgnoreCase(userConfigurableAttrValue))) {
                 throw new InvalidBusinessEditorConfigurationException(
-                    17,
+                    BusinessEditorSettingsBundle.ERROR_USERCONFIGURABLE_ATTR,
                     xpath);
             }
         
@@ -2538,7 +2538,7 @@ public final class BusinessEditorSettings implements Serializable
            !(CASE_INSENSITIVE_SORT.equalsIgnoreCase(defaultSortCase) ||
              CASE_SENSITIVE_SORT.equalsIgnoreCase(defaultSortCase))) {
                 throw new InvalidBusinessEditorConfigurationException(
-                    18,
+                    BusinessEditorSettingsBundle.ERROR_DEFAULT_SORTCASE_ATTR,
                     xpath);
             }        
    }
@@ -2569,7 +2569,7 @@ public final class BusinessEditorSettings implements Serializable
                } catch (SQLException sqlex) {
                    // ORA-00904: invalid identifier, i.e. the setid columns are missing
                    if (sqlex.getErrorCode() == 904) {
-                      throw new InvalidBusinessEditorConfigurationException(19, new Object[]{});
+                      throw new InvalidBusinessEditorConfigurationException(BusinessEditorSettingsBundle.ERROR_SETTINGS_MISSING_SETID_COLUMNS, new Object[]{});
                    }
                } finally {
                     if(ps != null) {
@@ -2603,11 +2603,11 @@ public final class BusinessEditorSettings implements Serializable
             session.detachMetadataObject(mo); 
  
          } catch (ReferenceException rex) {
-          throw new InvalidBusinessEditorConfigurationException(14, updateableCatalog);
+          throw new InvalidBusinessEditorConfigurationException(BusinessEditorSettingsBundle.ERROR_UPDATEABLE_CATALOG_MO_REFERENCE_NOT_FOUND, updateableCatalog);
         } catch (MetadataNotFoundException mex) {
-          throw new InvalidBusinessEditorConfigurationException(14, updateableCatalog);    
+          throw new InvalidBusinessEditorConfigurationException(BusinessEditorSettingsBundle.ERROR_UPDATEABLE_CATALOG_MO_REFERENCE_NOT_FOUND, updateableCatalog);    
         } catch (UnsupportedUpdateException e) {
-          InvalidBusinessEditorConfigurationException ex = new InvalidBusinessEditorConfigurationException(15, updateableCatalog);
+          InvalidBusinessEditorConfigurationException ex = new InvalidBusinessEditorConfigurationException(BusinessEditorSettingsBundle.ERROR_UPDATEABLE_CATALOG_NOT_UPDATEABLE, updateableCatalog);
           if (LOGGER.isSevere()) {
               LOGGER.severe(ex);
           }
@@ -2619,7 +2619,7 @@ public final class BusinessEditorSettings implements Serializable
         ArrayList<String> catalogPaths = getCataLogPaths();
         boolean entryPresent = isUpdateableCatalogInList(updateableCatalog, catalogPaths);
         if (!entryPresent) {
-            throw new InvalidBusinessEditorConfigurationException(13, updateableCatalog);
+            throw new InvalidBusinessEditorConfigurationException(BusinessEditorSettingsBundle.ERROR_UPDATEABLE_CATALOG_NOT_IN_ADFMCATALOG_TXT, updateableCatalog);
         }       
     }
     
@@ -2670,7 +2670,7 @@ public final class BusinessEditorSettings implements Serializable
             LOGGER.warning("BusinessEditorSettings", "getCatalogPaths",
                            "Error while retrieving catalog paths");
             // Any read failure is reported as configuration error 16.
-            throw new InvalidBusinessEditorConfigurationException(16, new Object[]{});
+            throw new InvalidBusinessEditorConfigurationException(BusinessEditorSettingsBundle.ERROR_RETRIEVING_CATALOG_PATHS, new Object[]{});
         } finally {
             try {
                 if (reader != null) {
@@ -2683,7 +2683,7 @@ public final class BusinessEditorSettings implements Serializable
                 ex.printStackTrace();
                 LOGGER.warning("BusinessEditorSettings", "getCatalogPaths",
                                "Error during closing of file resources");
-                throw new InvalidBusinessEditorConfigurationException(16, new Object[]{});
+                throw new InvalidBusinessEditorConfigurationException(BusinessEditorSettingsBundle.ERROR_RETRIEVING_CATALOG_PATHS, new Object[]{});
             }
         }
         _catalogPaths = catalogPaths;
@@ -2868,10 +2868,10 @@ public final class BusinessEditorSettings implements Serializable
             // error from 21 to 24.
             if (allowCSMImportWIthSandboxValue != null &&
                    (Boolean.valueOf(allowCSMImportWIthSandboxValue)==true)) {
-                verifyColumnExistsinTable(lookupAM, ADF_CASCADING_ASST_SANDBOX_COL_TEST, 21);
-                verifyColumnExistsinTable(lookupAM, ADF_CASCADING_REL_SANDBOX_COL_TEST, 22);                
-                verifyColumnExistsinTable(allocationAM, ADF_EXTENSIBLE_TABLE_SANDBOX_COL_TEST, 23);
-                verifyColumnExistsinTable(allocationAM, ADF_EXTENSION_COLUMN_SANDBOX_COL_TEST, 24);                
+                verifyColumnExistsinTable(lookupAM, ADF_CASCADING_ASST_SANDBOX_COL_TEST, BusinessEditorSettingsBundle.ERROR_SETTINGS_MISSING_SANDBOX_COLUMN_LOOKUP_ASST);
+                verifyColumnExistsinTable(lookupAM, ADF_CASCADING_REL_SANDBOX_COL_TEST, BusinessEditorSettingsBundle.ERROR_SETTINGS_MISSING_SANDBOX_COLUMN_LOOKUP_REL);                
+                verifyColumnExistsinTable(allocationAM, ADF_EXTENSIBLE_TABLE_SANDBOX_COL_TEST, BusinessEditorSettingsBundle.ERROR_SETTINGS_MISSING_SANDBOX_COLUMN_EXTENSIBLE_TABLE);
+                verifyColumnExistsinTable(allocationAM, ADF_EXTENSION_COLUMN_SANDBOX_COL_TEST, BusinessEditorSettingsBundle.ERROR_SETTINGS_MISSING_SANDBOX_COLUMN_EXTENSION_COLUMN);                
                }
         }
         finally
