@@ -158,10 +158,10 @@ public class BusinessEditorSettingsHelper implements BusinessEditorLogicBaseInte
      * @return the def name without the "persdef." prefix
      */
     public static String noPersDef(String fullDefName) {
-        // 8 is the length of "persdef.", and only one leading prefix is removed. For example,
-        // "persdef.a.B" becomes "a.B". A null name throws NullPointerException.
-        if (fullDefName.startsWith("persdef.")) {
-            fullDefName = fullDefName.substring(8);
+        // Only one leading prefix is removed. For example, "persdef.a.B" becomes "a.B". A null
+        // name throws NullPointerException.
+        if (fullDefName.startsWith(BusinessEditorSettings.PERSDEFPREFIX)) {
+            fullDefName = fullDefName.substring(BusinessEditorSettings.PERSDEFPREFIX.length());
         }
         return fullDefName;
     }
