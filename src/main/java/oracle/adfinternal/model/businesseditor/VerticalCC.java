@@ -29,8 +29,7 @@ public class VerticalCC extends CustomizationClass implements ExtensionAuthoring
    */
   @Override
   public String[] getValue(RestrictedSession restrictedSession, MetadataObject metadataObject) {
-    String[] valueArray = new String[]{JEDI_TEST_VERTICAL};
-    return valueArray;
+    return new String[]{JEDI_TEST_VERTICAL};
   }
 
   /**

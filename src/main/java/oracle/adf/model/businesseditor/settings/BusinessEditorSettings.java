@@ -1488,8 +1488,7 @@ public final class BusinessEditorSettings implements Serializable
     private static String getADFSettingValue(Map configObject, 
                                      String setting) 
     {
-        String settingValue = null;
-        settingValue = (String) configObject.get(setting);
+        String settingValue = (String) configObject.get(setting);
         if (!isValuePresent(settingValue)) {
             settingValue = null;
         }
@@ -2456,7 +2455,7 @@ public final class BusinessEditorSettings implements Serializable
                 }
 
                 try {
-                    Method converter = (Method)type.getMethod("valueOf", new Class[]{String.class});
+                    Method converter = type.getMethod("valueOf", new Class[]{String.class});
                     // valueOf is static, so the receiver passed to invoke is ignored.
                     val = converter.invoke(this, new Object[]{value});
                 } catch (NoSuchMethodException ex) {
@@ -2561,7 +2560,6 @@ public final class BusinessEditorSettings implements Serializable
                (Boolean.valueOf(allowSetidLookupType)==true)) {
                PreparedStatement ps = null;
                try {
-                   String sql = ADF_CASCADING_ASST_SETID_TEST;
                    ps = ((DBTransactionImpl)am.getTransaction()).createPreparedStatement(
                                                                  ADF_CASCADING_ASST_SETID_TEST, 0);
                    // Returns no rows; it only forces the setid columns to be resolved.

@@ -274,8 +274,7 @@ public class BusinessEditorSettingsCallback implements ADFSettingsCallback {
    * even if no remapping is configured.
    */
   private Map<String, Object> processRemappedLookupTypes(Element element) {
-    boolean value = isAllowOOTBFCLSetidLookupType();
-    if(value){
+    if(isAllowOOTBFCLSetidLookupType()){
     Map<String, Object> map = new HashMap<String, Object>();
     map.put("allowStandardFixedChoiceListWithSetIdLookupTypes", "TRUE");
     NodeList nodes = element.getElementsByTagNameNS("http://xmlns.oracle.com/adfm/businesseditor/settings", "fixedChoiceList");
@@ -404,8 +403,7 @@ public class BusinessEditorSettingsCallback implements ADFSettingsCallback {
             auditorElem.getAttribute("className");
           try {
             Class c = classLoader.loadClass(auditorClass);
-            Object auditor;
-            auditor = c.newInstance();
+            Object auditor = c.newInstance();
             boAuditors.add(auditor);
           } catch (Throwable t) {
             _logger.severe("Could not load registered auditor class " +
@@ -531,9 +529,8 @@ public class BusinessEditorSettingsCallback implements ADFSettingsCallback {
         // No view definition is provided for the extended data type
         return isValid;
       }
-      ViewDefImpl viewDef = null;
       try {
-        viewDef = ViewDefImpl.findDefObject(viewDefFullName);
+        ViewDefImpl.findDefObject(viewDefFullName);
      } catch (Exception e) {
         _logger.severe("Extended data type view definition can not be found: " + viewDefFullName);
         isValid = false;        
