@@ -201,8 +201,8 @@ public class BusinessEditorSettingsCallback implements ADFSettingsCallback {
     if(nodes.getLength()==0) { return Boolean.FALSE; }
     nodes=((Element)nodes.item(0)).getElementsByTagNameNS("http://xmlns.oracle.com/adfm/businesseditor/settings", "tableRegistration");
     if(nodes.getLength()==0) { return Boolean.FALSE; }
-    Element capacity = (Element)nodes.item(0);
-    return Boolean.valueOf(capacity.getAttribute("disableCatalogValidation"));
+    Element tableRegistration = (Element)nodes.item(0);
+    return Boolean.valueOf(tableRegistration.getAttribute("disableCatalogValidation"));
   }
   /**
    * Reads callbacks only under the first allocationManager. The loop keeps the first non-empty
